@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the leap task; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: the wander task; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}
