@@ -6,13 +6,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
 	public ResourceLocation boundTexture;
 	public boolean textureFound;
 	public float shadowSize;
 
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
