@@ -21,6 +21,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
@@ -115,14 +116,23 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 
 		@Override
 		protected void func_184651_r() {
-			// The zombie's own tasks are kept, and these are added next to them. When tasks
-			// conflict, the lower priority number wins.
+			// The zombie's own tasks are kept, except the village walk, which needs a ground
+			// navigator, and these are added next to them. When tasks conflict, the lower priority
+			// number wins.
 			super.func_184651_r();
+			this.field_70714_bg.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof EntityAIMoveThroughVillage);
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		}
+
+		/**
+		 * Empty override: breaking doors needs a ground navigator, and this mob flies.
+		 */
+		@Override
+		public void func_146070_a(boolean enabled) {
 		}
 
 		@Override

@@ -8,4 +8,10 @@ public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) {
 		super(world);
 	}
+
+	/**
+	 * Lets the zombie break doors or not; the stand-in runs no AI, so there is nothing to switch.
+	 */
+	public void func_146070_a(boolean enabled) {
+	}
 }
