@@ -116,7 +116,7 @@ public class EntityHaunthead extends ElementsSpookyScarySkeletonsMod.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// 0.5 is the upward speed of the leap.
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.5F));
 		}
 
 		@Override

@@ -274,10 +274,9 @@ public class EntityHeadlessBerserker extends ElementsSpookyScarySkeletonsMod.Mod
 				float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
 					entityIn);
-			float pi = (float) Math.PI;
 			// cos(x + pi) equals -cos(x). At limbSwing 0 and amount 1 the yaw is -1 rad. When
 			// standing still it is 0.
-			head.field_78796_g = (MathHelper.func_76134_b((limbSwing * 0.6662f + pi)) * 1f) * limbSwingAmount;
+			head.field_78796_g = (MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * 1f) * limbSwingAmount;
 			// The legs swing in opposite directions with amplitude limbSwingAmount. The fixed Z
 			// splay set in the constructor is kept.
 			left_leg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1f)) * -1f) * limbSwingAmount;

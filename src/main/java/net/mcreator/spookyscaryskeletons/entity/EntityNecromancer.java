@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.spookyscaryskeletons.ElementsSpookyScarySkeletonsMod;
 import net.mcreator.spookyscaryskeletons.procedure.ProcedureNecromancerEntityIsHurt;
@@ -40,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 		// The registry name and ENTITYID must stay unique within this mod. The tracker uses a
 		// 64-block range and a 3-tick update interval, with velocity updates sent. Egg colours are
 		// ARGB ints: -16777216 is 0xFF000000 and -13421773 is 0xFF333333.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("spooky_scary_skeletons", "necromancer"), ENTITYID).name("necromancer").tracker(64, 3, true)
 				.egg(-16777216, -13421773).build());
 	}
@@ -90,7 +88,7 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow radius.
-			return new RenderLiving(renderManager, new ModelNecromancer(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelNecromancer(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("spooky_scary_skeletons:textures/necromancer.png");
@@ -185,7 +183,6 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
