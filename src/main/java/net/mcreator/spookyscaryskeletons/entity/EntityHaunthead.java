@@ -258,11 +258,10 @@ public class EntityHaunthead extends ElementsSpookyScarySkeletonsMod.ModElement 
 				float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
 					entityIn);
-			// degrees per radian
-			float g = 57.295776f;
+			float degreesPerRadian = 57.295776f;
 			// Head angles arrive in degrees. For example, a yaw of 90 becomes about 1.5708 rad.
-			head.field_78796_g = (netHeadYaw / g);
-			head.field_78795_f = (headPitch / g);
+			head.field_78796_g = (netHeadYaw / degreesPerRadian);
+			head.field_78795_f = (headPitch / degreesPerRadian);
 			// The legs swing in opposite directions with amplitude limbSwingAmount. At limbSwing 0
 			// and amount 1, left is -1 rad and right +1 rad. Standing still (amount 0), both are
 			// 0.

@@ -169,7 +169,7 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 		 * Empty override: falling never deals damage.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -251,22 +251,22 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 			super.func_70636_d();
 			// Particle origins come from the integer block corner plus [0, 1), so the smoke fills
 			// the block the entity occupies and is not centred on the entity.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Four smoke particles are spawned per living update.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
+				int randomSign = random.nextInt(2) * 2 - 1;
 				// Each velocity lies in [-0.25, 0.25): a draw of 0.9 gives (0.9 - 0.5) * 0.5 =
 				// 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
