@@ -183,12 +183,12 @@ public class EntityNecromancer extends ElementsSpookyScarySkeletonsMod.ModElemen
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			ProcedureNecromancerEntityIsHurt.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			ProcedureNecromancerEntityIsHurt.executeProcedure(dependencies);
 			// Damage whose immediate source is a thrown potion entity is ignored completely.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
